@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyworldofminecraft {
+	public void registerRenderers(worldofminecraft instance) {
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityLivingBase creature, double speed) {
+	}
+}

@@ -1,0 +1,6 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
