@@ -104,7 +104,7 @@ public class mcreator_notch {
 			field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAIOpenDoor(this, false));
 			field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, (float) 0.8F));
+			field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.EntityAIPanic(this, 1.2));
 			field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
 			field_70715_bh.func_75776_a(9,
@@ -114,10 +114,10 @@ public class mcreator_notch {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25F);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30F);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5.0F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 			}
 		}
 
@@ -135,18 +135,18 @@ public class mcreator_notch {
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
@@ -155,7 +155,7 @@ public class mcreator_notch {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -163,7 +163,7 @@ public class mcreator_notch {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -171,7 +171,7 @@ public class mcreator_notch {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			return retval;
 		}
 
@@ -180,7 +180,7 @@ public class mcreator_notch {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
@@ -204,7 +204,7 @@ public class mcreator_notch {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		public void func_70100_b_(EntityPlayer entity) {
