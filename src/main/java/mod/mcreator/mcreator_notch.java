@@ -126,11 +126,11 @@ public class mcreator_notch {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_sword.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_sword.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_shard.block).func_77973_b();
+			return mcreator_shard.block;
 		}
 
 		@Override
